@@ -1,0 +1,6 @@
+// Stand-in for the ti.cloudpush module's bootstrap class.
+package ti.cloudpush;
+
+public class CloudpushBootstrap
+{
+}
