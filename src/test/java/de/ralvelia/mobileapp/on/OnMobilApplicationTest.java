@@ -44,9 +44,10 @@ public class OnMobilApplicationTest
 	@Test
 	public void appInfoAndPushPermission() throws Exception {
 		String id = ((OnMobilApplication) app).getAppInfo().getId();
+		String permission = id + ".permission.C2D_MESSAGE";
 		assertEquals(app.getPackageName(), id);
-		assertEquals(id + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
-		assertEquals(id + ".permission.C2D_MESSAGE", ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE);
-		assertNotNull(app.getPackageManager().getPermissionInfo(id + ".permission.C2D_MESSAGE", 0));
+		assertEquals(permission, Manifest.permission.C2D_MESSAGE);
+		assertEquals(permission, ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE);
+		assertNotNull(app.getPackageManager().getPermissionInfo(permission, 0));
 	}
 }
