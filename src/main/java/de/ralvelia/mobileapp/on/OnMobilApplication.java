@@ -32,11 +32,9 @@ public final class OnMobilApplication extends TiApplication
 		V8Runtime v8Runtime = new V8Runtime(); {
 			String className = "ti.cloudpush.CloudpushBootstrap";
 			try {
-				Class moduleClass = Class.forName(className);
-				v8Runtime.addExternalModule("ti.cloudpush", moduleClass);
+				v8Runtime.addExternalModule("ti.cloudpush", Class.forName(className));
 			} catch (Throwable ex) {
-				String errorMessage = "Failed to add external module: " + className;
-				Log.e(TAG, errorMessage);
+				Log.e(TAG, "Failed to add external module: " + className);
 				// onCreate cannot throw checked exceptions, so ClassNotFoundException and other
 				// checked throwables are wrapped. Unchecked ones are rethrown unchanged.
 				throw (ex instanceof RuntimeException) ? (RuntimeException) ex : new RuntimeException(ex);
@@ -46,11 +44,9 @@ public final class OnMobilApplication extends TiApplication
 		{
 			String className = "ti.playservices.PlayServicesBootstrap";
 			try {
-				Class moduleClass = Class.forName(className);
-				v8Runtime.addExternalModule("ti.playservices", moduleClass);
+				v8Runtime.addExternalModule("ti.playservices", Class.forName(className));
 			} catch (Throwable ex) {
-				String errorMessage = "Failed to add external module: " + className;
-				Log.e(TAG, errorMessage);
+				Log.e(TAG, "Failed to add external module: " + className);
 				throw (ex instanceof RuntimeException) ? (RuntimeException) ex : new RuntimeException(ex);
 			}
 		}
