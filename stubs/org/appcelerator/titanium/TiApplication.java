@@ -8,10 +8,6 @@ public abstract class TiApplication extends Application
 {
 	protected ITiAppInfo appInfo;
 
-	public ITiAppInfo getAppInfo() {
-		return appInfo;
-	}
-
 	protected void postAppInfo() {
 		Log.i("TiApplication", appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
 	}

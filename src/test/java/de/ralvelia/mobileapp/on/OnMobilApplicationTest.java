@@ -43,7 +43,7 @@ public class OnMobilApplicationTest
 
 	@Test
 	public void appInfoAndPushPermission() throws Exception {
-		String id = ((OnMobilApplication) app).getAppInfo().getId();
+		String id = new OnMobilAppInfo(null).getId();
 		String permission = id + ".permission.C2D_MESSAGE";
 		assertEquals(app.getPackageName(), id);
 		assertEquals(permission, Manifest.permission.C2D_MESSAGE);
